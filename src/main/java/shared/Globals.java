@@ -1,0 +1,8 @@
+package shared;
+
+import databinding.*;
+
+public class Globals {
+
+    public static FragmentPrivateBinding bindingPrivateBinding;
+}
