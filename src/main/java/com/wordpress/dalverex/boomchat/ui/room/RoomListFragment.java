@@ -81,9 +81,8 @@ public final class RoomListFragment extends Fragment {
         // Scoped to the fragment rather than its view, so the same view model survives view
         // recreation.
         RoomListGlobals.roomViewModel = aViewModel;
-        Lifecycle lifecycle = getLifecycle();
-        // This is the fragment's lifecycle scope, not the view's. The coroutine is cancelled only
-        // when the fragment is destroyed.
+        Lifecycle lifecycle = getViewLifecycleOwner().getLifecycle();
+        // The view's lifecycle scope: the coroutine is cancelled when the view is destroyed.
         LifecycleCoroutineScope scope = LifecycleKt.getCoroutineScope(lifecycle);
 
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadRoomsCoroutine(null));
