@@ -24,7 +24,7 @@ import roomadapter.RoomsAdapter;
 
 import roomlist.LoadRoomsCoroutine;
 import roomlist.RoomListGlobals;
-import roomlist.SignInAction;
+import roomlist.RetryAction;
 
 import viewmodel.RoomViewModel;
 
@@ -70,8 +70,7 @@ public final class RoomListFragment extends Fragment {
 
         RecyclerView rv2 = RoomListGlobals.recyclerView;
         if (rv2 != null) {
-            SignInAction singIn = SignInAction.INSTANCE;
-            AdsAdapter adsAdapter = new AdsAdapter(singIn);
+            AdsAdapter adsAdapter = new AdsAdapter(RetryAction.INSTANCE);
             // Adds the second adapter as a load-state footer through a ConcatAdapter
             rv2.setAdapter(adapter.withLoadStateFooter(adsAdapter));
         }

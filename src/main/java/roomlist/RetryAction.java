@@ -2,7 +2,7 @@ package roomlist;
 
 import android.view.*;
 
-public enum SignInAction implements View.OnClickListener {
+public enum RetryAction implements View.OnClickListener {
 
     INSTANCE;
 
