@@ -65,9 +65,8 @@ public final class PublicChatActivity extends AppCompatActivity {
 
         //  Setting room language label
         String language = getIntent().getStringExtra("room_language");
-        ActivityPublicChatBinding bindingPublicChatBinding = PublicChatGlobals.publicChatBinding;
         // A missing language extra is null, and setText(null) shows empty text.
-        bindingPublicChatBinding.txtLanguage.setText(language);
+        viewBinding.txtLanguage.setText(language);
 
         //  Getting room ID
         if (getIntent().getStringExtra("room_id") == null) {
@@ -104,10 +103,9 @@ public final class PublicChatActivity extends AppCompatActivity {
         ChatViewModel.color = String.valueOf(lastColor);
 
         // Buttons Click Listeners
-        ActivityPublicChatBinding bPublicChatBinding = PublicChatGlobals.publicChatBinding;
         // The second argument tells the shared listener class apart: 0 for the options button, 1
         // for the leave button.
-        bPublicChatBinding.btnOptions.setOnClickListener(new PublicChatClickListener(this, DEFAULT_INDEX));
+        viewBinding.btnOptions.setOnClickListener(new PublicChatClickListener(this, DEFAULT_INDEX));
 
         // LiveDatas observation
         // Observer message's status
@@ -120,16 +118,14 @@ public final class PublicChatActivity extends AppCompatActivity {
         ChatViewModel.activeUsers.observe(this, new PublicChatObserver(this, 1));
 
         // Listener to BtnLeave
-        ActivityPublicChatBinding cPublicChatBinding = PublicChatGlobals.publicChatBinding;
-        cPublicChatBinding.btnLeave.setOnClickListener(new PublicChatClickListener(this, 1));
+        viewBinding.btnLeave.setOnClickListener(new PublicChatClickListener(this, 1));
 
         // Observer for Interstitial ad visualization request
         AdsViewModel aChatVM3 = PublicChatGlobals.adsViewModel;
         aChatVM3.showInterstitialAd.observe(this, new PublicChatObserver(this, 2));
 
         // Setting up RecyclerView
-        ActivityPublicChatBinding pPublicChatBinding = PublicChatGlobals.publicChatBinding;
-        RecyclerView recyclerView = pPublicChatBinding.recyclerView;
+        RecyclerView recyclerView = viewBinding.recyclerView;
 
         // LiveData only delivers once the activity is started, after onCreate returns, so
         // messagesAdapter is assigned before the messages observer first fires.
@@ -143,10 +139,8 @@ public final class PublicChatActivity extends AppCompatActivity {
         messagesAdapter.registerAdapterDataObserver(messagesAdapterObserver);
 
         // Enabling or disabling messages sending button
-        ActivityPublicChatBinding viewBinding1 = PublicChatGlobals.publicChatBinding;
-        TextView btnSend = viewBinding1.mBtnEnviar;
-        ActivityPublicChatBinding viewBinding2 = PublicChatGlobals.publicChatBinding;
-        EditText inputMsg = viewBinding2.mInputMensagem;
+        TextView btnSend = viewBinding.mBtnEnviar;
+        EditText inputMsg = viewBinding.mInputMensagem;
 
         inputMsg.addTextChangedListener(new SendButtonWatcher(btnSend, this));
 
