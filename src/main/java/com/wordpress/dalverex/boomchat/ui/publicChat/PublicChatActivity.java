@@ -90,10 +90,7 @@ public final class PublicChatActivity extends AppCompatActivity {
         PublicChatGlobals.chatViewModel = pChatVM;
 
         //  Instantiate AdsViewModel
-        Application aApplication = getApplication();
-
-        AdsViewModel aChatVM2 = new ViewModelProvider(this, new ChatViewModel.ViewModelFactory(aApplication, isPublic)).get(AdsViewModel.class);
-        PublicChatGlobals.adsViewModel = aChatVM2;
+        PublicChatGlobals.adsViewModel = new ViewModelProvider(this, new ChatViewModel.ViewModelFactory(application, isPublic)).get(AdsViewModel.class);
 
         // Getting last color for conversation from SharedPreferences
         SharedPreferences preferences = getPreferences(Context.MODE_PRIVATE);
@@ -121,8 +118,7 @@ public final class PublicChatActivity extends AppCompatActivity {
         viewBinding.btnLeave.setOnClickListener(new PublicChatClickListener(this, 1));
 
         // Observer for Interstitial ad visualization request
-        AdsViewModel aChatVM3 = PublicChatGlobals.adsViewModel;
-        aChatVM3.showInterstitialAd.observe(this, new PublicChatObserver(this, 2));
+        PublicChatGlobals.adsViewModel.showInterstitialAd.observe(this, new PublicChatObserver(this, 2));
 
         // Setting up RecyclerView
         RecyclerView recyclerView = viewBinding.recyclerView;
