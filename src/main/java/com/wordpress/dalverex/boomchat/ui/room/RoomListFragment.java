@@ -56,11 +56,10 @@ public final class RoomListFragment extends Fragment {
             recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         }
 
-        RecyclerView rv = RoomListGlobals.recyclerView;
-        if (rv != null) {
+        if (recyclerView != null) {
             // Tells RecyclerView that adapter changes never resize the list view itself, which
             // skips a relayout per change.
-            rv.setHasFixedSize(true);
+            recyclerView.setHasFixedSize(true);
         }
 
         // Instanciating Adapter
@@ -68,11 +67,10 @@ public final class RoomListFragment extends Fragment {
         // Assigned to the global before the load coroutine below is launched.
         RoomListGlobals.roomsAdapter = adapter;
 
-        RecyclerView rv2 = RoomListGlobals.recyclerView;
-        if (rv2 != null) {
+        if (recyclerView != null) {
             AdsAdapter adsAdapter = new AdsAdapter(RetryAction.INSTANCE);
             // Adds the second adapter as a load-state footer through a ConcatAdapter
-            rv2.setAdapter(adapter.withLoadStateFooter(adsAdapter));
+            recyclerView.setAdapter(adapter.withLoadStateFooter(adsAdapter));
         }
 
         // Instanciating ViewModel and Observers
