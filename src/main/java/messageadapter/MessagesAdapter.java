@@ -1,5 +1,6 @@
 package messageadapter;
 
+import static android.view.ViewGroup.LayoutParams.*;
 import android.graphics.*;
 import android.view.*;
 import android.widget.*;
@@ -15,7 +16,7 @@ public class MessagesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         TextView view = new TextView(parent.getContext());
-        view.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
+        view.setLayoutParams(new RecyclerView.LayoutParams(MATCH_PARENT, WRAP_CONTENT));
         view.setGravity(new int[] {Gravity.START, Gravity.END, Gravity.CENTER}[viewType]);
         return new RecyclerView.ViewHolder(view) { };
     }

@@ -1,5 +1,6 @@
 package publicchat;
 
+import android.content.*;
 import android.view.*;
 import androidx.appcompat.app.*;
 import com.wordpress.dalverex.boomchat.ui.publicChat.*;
@@ -15,7 +16,7 @@ public record PublicChatClickListener(PublicChatActivity activity, int index) im
         } else {
             new AlertDialog.Builder(activity).setItems(COLORS, (dialog, which) -> {
                 ChatViewModel.color = COLORS[which];
-                activity.getPreferences(0).edit().putString("LAST_COLOR", COLORS[which]).apply();
+                activity.getPreferences(Context.MODE_PRIVATE).edit().putString("LAST_COLOR", COLORS[which]).apply();
             }).show();
         }
     }
